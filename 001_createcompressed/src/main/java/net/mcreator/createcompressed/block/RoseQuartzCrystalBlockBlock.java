@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Any block, anywhere, gets the same constant 15 from m_7753_; RoseQuartzPolishedBlockBlock is
+ * Any block, anywhere, gets the same constant 15 from getLightBlock; RoseQuartzPolishedBlockBlock is
  * built with identical arguments.
  */
 public class RoseQuartzCrystalBlockBlock extends Block {
 	public RoseQuartzCrystalBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(2f, 10f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.AMETHYST).strength(2f, 10f));
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class RoseQuartzCrystalBlockBlock extends Block {
 	 * yields the same value.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

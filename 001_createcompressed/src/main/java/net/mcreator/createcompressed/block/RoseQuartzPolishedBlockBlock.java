@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Built with the same arguments as RoseQuartzCrystalBlockBlock, and m_7753_ returns the same
+ * Built with the same arguments as RoseQuartzCrystalBlockBlock, and getLightBlock returns the same
  * constant.
  */
 public class RoseQuartzPolishedBlockBlock extends Block {
 	public RoseQuartzPolishedBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(2f, 10f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.AMETHYST).strength(2f, 10f));
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class RoseQuartzPolishedBlockBlock extends Block {
 	 * different value.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }
