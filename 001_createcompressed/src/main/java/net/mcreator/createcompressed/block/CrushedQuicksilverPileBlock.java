@@ -1,0 +1,11 @@
+package net.mcreator.createcompressed.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrushedQuicksilverPileBlock extends Block {
+	public CrushedQuicksilverPileBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.createcompressed.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PulpBlockBlock extends Block {
+	public PulpBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(0.5f, 0.5f));
+	}
+}
