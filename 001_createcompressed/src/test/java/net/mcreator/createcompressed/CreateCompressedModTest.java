@@ -3,13 +3,17 @@ package net.mcreator.createcompressed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.mcreator.createcompressed.init.CreateCompressedModBlocks;
 import net.mcreator.createcompressed.init.CreateCompressedModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -51,5 +55,17 @@ class CreateCompressedModTest {
 	void roseQuartzBlocksBlockAllLight() {
 		assertEquals(15, CreateCompressedModBlocks.ROSE_QUARTZ_CRYSTAL_BLOCK.get().getLightBlock(null, null, null));
 		assertEquals(15, CreateCompressedModBlocks.ROSE_QUARTZ_POLISHED_BLOCK.get().getLightBlock(null, null, null));
+	}
+
+	@Test
+	void onlyPilesOfOresFromOtherModsShowTheRequirement() {
+		assertEquals(List.of("§7Requires a mod that adds this ore"), tooltip(CreateCompressedModItems.CRUSHED_LEAD_PILE.get()));
+		assertEquals(List.of(), tooltip(CreateCompressedModItems.CRUSHED_COPPER_PILE.get()));
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<Component> lines = new ArrayList<>();
+		item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+		return lines.stream().map(Component::getString).toList();
 	}
 }
